@@ -1,0 +1,4 @@
+// Compile-time stand-in for the game's class.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {}

@@ -1,0 +1,6 @@
+// Compile-time stand-in for the game's class.
+package net.minecraft;
+
+public class class_4838 {
+    public static void method_24733(class_3218 world, class_1657 player, boolean flag) {}
+}
