@@ -8,7 +8,6 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
 
 @Mixin(class_1730.class)
 abstract class EnderChestInventoryMixin {
-    // Six rows of nine slots instead of the usual three.
     @ModifyConstant(method = "<init>", constant = @Constant(intValue = 27))
     private static int biggerenderchest$expandInventory(int originalSize) {
         // Six rows of nine (6 × 9 = 54), matching the six-row screen the block mixin opens.
